@@ -1,6 +1,5 @@
 package com.github.tordatra.fpsshower1;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod("fps_shower")
@@ -9,6 +8,5 @@ public class Fps_shower1 {
     public static final String MODID = "fps_shower";
 
     public Fps_shower1() {
-        MinecraftForge.EVENT_BUS.register(this);
     }
 }
